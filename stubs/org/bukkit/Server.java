@@ -31,7 +31,7 @@ public class Server {
 		Player player = new Player();
 		server.players.add(player);
 		server.pluginManager.callEvent(new PlayerJoinEvent(player));
-		server.pluginManager.callEvent(new BlockBreakEvent(new Block(server.world, Material.GRASS, new Location()), player));
+		server.pluginManager.callEvent(new BlockBreakEvent(new Block(server.world, Material.GRASS, new Location())));
 		player.messages.forEach(System.out::println);
 		System.out.println(server.world.creatures.size() + " creeper(s) spawned");
 	}

@@ -30,7 +30,6 @@ public class gcBlockListener extends BlockListener {
     
     public void onBlockBreak(BlockBreakEvent event) {
     	Block block = event.getBlock();
-    	Player player = event.getPlayer();
     	
     	if (block.getType() == Material.GRASS) {
     		if (plugin.enabled) {

@@ -32,7 +32,7 @@ public class GrassCreepersTest {
 	@Test
 	public void grassBecomesPoweredCreepers() throws Exception {
 		for (Block block : new Block[] { fire, grass }) {
-			pm.callEvent(new BlockBreakEvent(block, a));
+			pm.callEvent(new BlockBreakEvent(block));
 			pm.callEvent(new BlockIgniteEvent(block));
 			pm.callEvent(new BlockBurnEvent(block));
 			pm.callEvent(new BlockDamageEvent(block));
@@ -52,7 +52,7 @@ public class GrassCreepersTest {
 		pm.callEvent(new PlayerInteractEvent(grass, null));
 		pm.callEvent(new PlayerInteractEvent(null, flint));
 		assertEquals(List.of(), a.messages);
-		pm.callEvent(new BlockBreakEvent(grass, a));
+		pm.callEvent(new BlockBreakEvent(grass));
 		pm.callEvent(new BlockIgniteEvent(grass));
 		pm.callEvent(new BlockPlaceEvent(fire, grass));
 		pm.callEvent(new PlayerInteractEvent(grass, flint));
@@ -71,7 +71,7 @@ public class GrassCreepersTest {
 	@Test
 	public void nothingHappensWhileDisabled() throws Exception {
 		plugin.onDisable();
-		pm.callEvent(new BlockBreakEvent(grass, a));
+		pm.callEvent(new BlockBreakEvent(grass));
 		pm.callEvent(new PlayerJoinEvent(a));
 		assertEquals(List.of(), a.messages);
 		assertEquals(List.of(), server.world.creatures);
